@@ -1,5 +1,7 @@
 package com.gw.comp.knife4j.ext.config;
 
+import com.gw.comp.knife4j.ext.builder.GaApiActionOperationBuilder;
+
 import org.reflections.Reflections;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.EnvironmentAware;
@@ -27,5 +29,10 @@ public class GwKnife4JWebConfig implements WebMvcConfigurer, EnvironmentAware {
     @ConditionalOnMissingBean(Reflections.class)
     Reflections reflections() {
         return new Reflections();
+    }
+
+    @Bean
+    GaApiActionOperationBuilder gaApiActionOperationBuilder() {
+        return new GaApiActionOperationBuilder();
     }
 }
